@@ -1,0 +1,6 @@
+package mobi.zendanix.ddzgame;
+
+import android.app.Activity;
+
+public class SmDDZ extends Activity {
+}
