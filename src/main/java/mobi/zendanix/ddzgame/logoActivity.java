@@ -17,13 +17,14 @@ public class logoActivity extends Activity {
 	 * least this long.
 	 */
 	private static final long SPLASH_DELAY_MILLIS = 2000;
+	private final Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 	
 		// After the splash delay, initialise the SDK and continue to the game either way
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				In9aTeqew.isSFPBDX(true);
@@ -44,6 +45,13 @@ public class logoActivity extends Activity {
 
 			}
 		}, SPLASH_DELAY_MILLIS);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Closing the splash before the delay ends cancels the SDK start and the game screen
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private void goHome() {
